@@ -22,8 +22,8 @@ public class LicorntitaniumModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) MELTED_LICOR.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_MELTED_LICOR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(MELTED_LICOR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MELTED_LICOR.get(), RenderType.m_110466_());
 		}
 	}
 }
